@@ -1,0 +1,26 @@
+// Stand-in for Forge's event bus: calls the @SubscribeEvent methods of the classes registered on it.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Method> listeners = new ArrayList<>();
+
+	public void register(Class<?> type) {
+		for (Method method : type.getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				listeners.add(method);
+			}
+		}
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Method method : listeners) {
+			if (method.getParameterTypes()[0].isInstance(event)) {
+				method.invoke(null, event);
+			}
+		}
+	}
+}
